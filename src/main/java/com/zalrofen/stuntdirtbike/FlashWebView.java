@@ -1,0 +1,5 @@
+package com.zalrofen.stuntdirtbike;
+
+public class FlashWebView {
+	public static String sendDroid = "APP_ID";
+}
