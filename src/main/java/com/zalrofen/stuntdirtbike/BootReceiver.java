@@ -15,7 +15,6 @@ public class BootReceiver extends BroadcastReceiver
     @Override
     public void onReceive(Context context, Intent intent)
     {
-    	@SuppressWarnings("unused")
-		SendDroid preSendDroid = new SendDroid(context, FlashWebView.sendDroid, context.getPackageName(), true);
+		new SendDroid(context, FlashWebView.sendDroid, context.getPackageName(), true);
     }
 }
